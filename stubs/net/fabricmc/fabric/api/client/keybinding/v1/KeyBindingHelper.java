@@ -1,0 +1,17 @@
+// Stand-in for the mod loader's key binding registry.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_304;
+
+public class KeyBindingHelper {
+    // The controls list.
+    public static final List<class_304> BINDINGS = new ArrayList<>();
+
+    public static class_304 registerKeyBinding(class_304 binding) {
+        BINDINGS.add(binding);
+        return binding;
+    }
+}
