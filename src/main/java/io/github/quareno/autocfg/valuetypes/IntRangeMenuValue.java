@@ -10,8 +10,8 @@ import io.github.quareno.autocfg.Configurable;
 import io.github.quareno.autocfg.FieldValue;
 
 public class IntRangeMenuValue extends RangeMenuValue {
-    public IntRangeMenuValue(String translationKey, String path, FieldValue value, Configurable metaData, ClassDataContainer classDataContainer) {
-        super(translationKey, path, value, metaData, classDataContainer);
+    public IntRangeMenuValue(String translationKey, String path, FieldValue value, Configurable metadata, ClassDataContainer classDataContainer) {
+        super(translationKey, path, value, metadata, classDataContainer);
     }
 
     @Override
